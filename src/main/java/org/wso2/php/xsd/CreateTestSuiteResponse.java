@@ -1,0 +1,45 @@
+package org.wso2.php.xsd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="testsuiteId" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "testsuiteId" })
+@XmlRootElement(name = "createTestSuiteResponse")
+public class CreateTestSuiteResponse {
+
+    protected int testsuiteId;
+
+    /**
+     * Gets the value of the testsuiteId property.
+     */
+    public int getTestsuiteId() {
+        return testsuiteId;
+    }
+
+    /**
+     * Sets the value of the testsuiteId property.
+     */
+    public void setTestsuiteId(int value) {
+        this.testsuiteId = value;
+    }
+}

@@ -1,0 +1,90 @@
+package org.wso2.php.xsd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="token" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="testsuiteId" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="platformId" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+		"token",
+		"testsuiteId",
+		"platformId"
+})
+@XmlRootElement(name = "linkPlatformToTestSuite")
+public class LinkPlatformToTestSuite {
+
+	@XmlElement(required = true)
+	protected String token;
+	protected int testsuiteId;
+	protected int platformId;
+
+	/**
+	 * Gets the value of the token property.
+	 *
+	 * @return possible object is
+	 * {@link String }
+	 */
+	public String getToken() {
+		return token;
+	}
+
+	/**
+	 * Sets the value of the token property.
+	 *
+	 * @param value allowed object is
+	 *              {@link String }
+	 */
+	public void setToken(String value) {
+		this.token = value;
+	}
+
+	/**
+	 * Gets the value of the testsuiteId property.
+	 */
+	public int getTestsuiteId() {
+		return testsuiteId;
+	}
+
+	/**
+	 * Sets the value of the testsuiteId property.
+	 */
+	public void setTestsuiteId(int value) {
+		this.testsuiteId = value;
+	}
+
+	/**
+	 * Gets the value of the platformId property.
+	 */
+	public int getPlatformId() {
+		return platformId;
+	}
+
+	/**
+	 * Sets the value of the platformId property.
+	 */
+	public void setPlatformId(int value) {
+		this.platformId = value;
+	}
+
+}

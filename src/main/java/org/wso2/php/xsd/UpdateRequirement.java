@@ -1,0 +1,77 @@
+package org.wso2.php.xsd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class anonymous complex type.
+ * <p>
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="token" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="requirement" type="{org.Wso2.testopia-1-BETA}RequirementElements"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"token", "requirement"})
+@XmlRootElement(name = "updateRequirement")
+public class UpdateRequirement {
+
+    @XmlElement(required = true)
+    protected String token;
+    @XmlElement(required = true)
+    protected RequirementElements requirement;
+
+    /**
+     * Gets the value of the token property.
+     * 
+     * @return possible object is {@link String }
+     */
+    public String getToken() {
+        return token;
+    }
+
+    /**
+     * Sets the value of the token property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     */
+    public void setToken(String value) {
+        this.token = value;
+    }
+
+    /**
+     * Gets the value of the requirement property.
+     * 
+     * @return possible object is {@link RequirementElements }
+     */
+    public RequirementElements getRequirement() {
+        return requirement;
+    }
+
+    /**
+     * Sets the value of the requirement property.
+     * 
+     * @param value
+     *            allowed object is {@link RequirementElements }
+     */
+    public void setRequirement(RequirementElements value) {
+        this.requirement = value;
+    }
+
+}
