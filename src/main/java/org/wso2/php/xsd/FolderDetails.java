@@ -1,0 +1,35 @@
+package org.wso2.php.xsd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FolderDetails", propOrder = {
+		"id",
+		"name"
+})
+public class FolderDetails {
+
+	protected int id;
+	@XmlElement(required = true)
+	protected String name;
+
+	public int getId() {
+		return id;
+	}
+
+	public void setId(int value) {
+		this.id = value;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String value) {
+		this.name = value;
+	}
+
+}

@@ -1,0 +1,37 @@
+package org.wso2.php.xsd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+		"token",
+		"folderId"
+})
+@XmlRootElement(name = "listTestSuitesFromFolderId")
+public class ListTestSuitesFromFolderId {
+
+	@XmlElement(required = true)
+	protected String token;
+	protected int folderId;
+
+	public String getToken() {
+		return token;
+	}
+
+	public void setToken(String value) {
+		this.token = value;
+	}
+
+	public int getFolderId() {
+		return folderId;
+	}
+
+	public void setFolderId(int value) {
+		this.folderId = value;
+	}
+
+}
