@@ -48,7 +48,7 @@ public class QMetryWSDLClient {
 	static {
         URL url = null;
         try {
-            url = new URL("https://testmgmt.example/WEB-INF/ws/service.php?wsdl");
+            url = new URL(prop.getProperty("QMETRY_WSDL_URL", "https://testmgmt.example/WEB-INF/ws/service.php?wsdl"));
         } catch (MalformedURLException e) {
           e.printStackTrace();
         }
