@@ -89,7 +89,7 @@ public class QMetryStandIn {
 	}
 
 	public String login(String username, String password) {
-		if (username == null || password == null || !password.equals(data.getProperty("user." + username))) {
+		if (password == null || !password.equals(data.getProperty("user." + username))) {
 			throw new WebServiceException("Invalid username or password");
 		}
 		String token = UUID.randomUUID().toString();
