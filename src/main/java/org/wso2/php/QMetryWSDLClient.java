@@ -37,7 +37,9 @@ public class QMetryWSDLClient {
 	static {
 		try {
 			prop = new Properties();
-			prop.load(new FileInputStream("../../util/QmetryInput.properties"));
+			try (FileInputStream in = new FileInputStream("../../util/QmetryInput.properties")) {
+				prop.load(in);
+			}
 
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
