@@ -107,7 +107,6 @@ public class QMetryWSDLClient {
 			}
 
 			// 4. Print the QMetry version
-			int componentHomepageId = 0;
 			System.out.println(" QMETRY VERSION : " + qmetryPort.qMetryVersion());
 			// To get the Test Suite ID
 			
@@ -124,7 +123,6 @@ public class QMetryWSDLClient {
 			if(testSuites.size()!=0){ //If the size is not equals to 0 - i.e Test Suite Exist
 			System.out.println("More than 1 Test Suite found");
 			Iterator testSuiteIterator = testSuites.iterator();
-			int folderId = 0;//Initializing folder Id
 			while (testSuiteIterator.hasNext()) {
 				testSuiteEntity = (TestSuiteEntity) testSuiteIterator.next();
 				testSuiteId = testSuiteEntity.getId();
